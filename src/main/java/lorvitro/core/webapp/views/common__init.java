@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,11 @@ public static void load() {
 
 ((IFn)new common$loading__6706__auto____25719()).invoke();
 if(!const__1.equals(const__2)) {
+try {
 LockingTransaction.runInTransaction((Callable)new common$fn__26166());
+} catch (Exception e) {
+throw Util.sneakyThrow(e);
+}
 }
 ((IFn)new common$fn__26168()).invoke();
 final Var layoutVar = ((Var)const__3);
