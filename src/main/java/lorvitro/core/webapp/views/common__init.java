@@ -33,9 +33,12 @@ public static void load() {
 
 ((IFn)new common$loading__6706__auto____25719()).invoke();
 if(!const__1.equals(const__2)) {
-try {
+try
+{
 LockingTransaction.runInTransaction((Callable)new common$fn__26166());
-} catch (Exception e) {
+}
+catch (Exception e)
+{
 throw Util.sneakyThrow(e);
 }
 }
