@@ -50,11 +50,11 @@ layoutVar.bindRoot(new common$layout());
 }
 
 public static void __init0() {
-const__0 = ((Var)(Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)(AFn)Symbol.intern(null, "lorvitro.core.webapp.views.common"));
-const__2 = ((AFn)(AFn)Symbol.intern(null, "clojure.core"));
-const__3 = ((Var)(Var)RT.var("lorvitro.core.webapp.views.common", "layout"));
-const__11 = ((AFn)(AFn)RT.map(new Object [] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "page-title"), Symbol.intern(null, "&"), Symbol.intern(null, "content"))})), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvitro/core/webapp/views/common.clj"}));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("lorvitro.core.webapp.views.common", "layout");
+const__11 = (AFn)RT.map(new Object [] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "page-title"), Symbol.intern(null, "&"), Symbol.intern(null, "content"))})), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvitro/core/webapp/views/common.clj"});
 }
 
 static
