@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 public final class common$loading__6706__auto____25719 extends AFunction {
 
-public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+public static final Var const__0 = RT.var("clojure.core", "refer");
 
-public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 public Object invoke() {
 return ((IFn)const__0.getRawRoot()).invoke(const__1);
